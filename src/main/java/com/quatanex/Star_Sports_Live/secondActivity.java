@@ -31,6 +31,7 @@ public class secondActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(secondActivity.this, Uri.class);
+                startActivity(intent);
                 StartAppAd.showAd(secondActivity.this);
             }
         });
