@@ -30,7 +30,7 @@ public class secondActivity extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(secondActivity.this, Uri.class);
+                Intent intent = new Intent(secondActivity.this, secondActivity.class);
                 startActivity(intent);
                 StartAppAd.showAd(secondActivity.this);
             }
@@ -41,7 +41,7 @@ public class secondActivity extends AppCompatActivity {
                 gotoUrl("https://www.hotstar.com/in/sports/cricket");
                 // This button both opens the URL through gotoUrl and starts an activity before the
                 // ad is shown.
-                Intent intent = new Intent(secondActivity.this, Uri.class);
+                Intent intent = new Intent(secondActivity.this, secondActivity.class);
                 startActivity(intent);
                 StartAppAd.showAd(secondActivity.this);
             }

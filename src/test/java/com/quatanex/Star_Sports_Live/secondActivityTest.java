@@ -22,17 +22,18 @@ public class secondActivityTest {
     public void eachButtonOpensItsLinkOrScreen() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(secondActivity.class.getName(), launch.getComponent().getClassName());
+        String screen = secondActivity.class.getName();
+        assertEquals(screen, launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(secondActivity.class, launch).setup().get();
         for (int id : new int[] {R.id.ipl, R.id.ten, R.id.im1, R.id.im2}) {
             activity.findViewById(id).performClick();
         }
         List<String> started = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            started.add(0, intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction() + " " + intent.getData());
+            started.add(0, intent.getComponent() != null ? app.getPackageManager().resolveActivity(intent, 0).activityInfo.name : intent.getAction() + " " + intent.getData());
         }
         String quiz = Intent.ACTION_VIEW + " https://play.qureka.com/intro/question";
-        assertEquals(List.of("android.net.Uri", Intent.ACTION_VIEW + " https://www.hotstar.com/in/sports/cricket",
-                "android.net.Uri", quiz, quiz), started);
+        assertEquals(List.of(screen, Intent.ACTION_VIEW + " https://www.hotstar.com/in/sports/cricket",
+                screen, quiz, quiz), started);
     }
 }
