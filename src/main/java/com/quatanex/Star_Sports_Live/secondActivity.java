@@ -23,10 +23,10 @@ public class secondActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        button1 = (Button) findViewById(R.id.ipl);
-        button2 = (Button) findViewById(R.id.ten);
-        button3 = (Button) findViewById(R.id.im1);
-        button4 = (Button) findViewById(R.id.im2);
+        button1 = findViewById(R.id.ipl);
+        button2 = findViewById(R.id.ten);
+        button3 = findViewById(R.id.im1);
+        button4 = findViewById(R.id.im2);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,11 +63,11 @@ public class secondActivity extends AppCompatActivity {
         });
     }
     /**
-     * Opens s with whatever app handles ACTION_VIEW for that URI. The SDK init call runs again
+     * Opens url with whatever app handles ACTION_VIEW for that URI. The SDK init call runs again
      * each time this method is called.
      */
-    private void gotoUrl(String s) {
-        Uri uri = Uri.parse(s);
+    private void gotoUrl(String url) {
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
     }
