@@ -1,7 +1,6 @@
 package com.startapp.sdk.adsbase.f;
 
 import android.content.Context;
-import android.os.Build;
 
 import com.startapp.sdk.adsbase.SimpleTokenUtils;
 import com.startapp.sdk.adsbase.l.z;
@@ -42,7 +41,6 @@ public class i implements Comparable, Runnable {
     }
 
     private Throwable a(Throwable throwable) {
-        int sdkInt = Build.VERSION.SDK_INT;
         return throwable;
     }
 
@@ -70,10 +68,8 @@ public class i implements Comparable, Runnable {
         }
         requestInfo.d(a);
 
-        String profileIdNotRoaming;
         if (c_3.d()) {
-            profileIdNotRoaming = z.h(a);
-            requestInfo.c(profileIdNotRoaming);
+            requestInfo.c(z.h(a));
         }
 
         // A failure here is silently ignored, while the other optional steps report their errors.
@@ -113,8 +109,7 @@ public class i implements Comparable, Runnable {
         }
 
         if (c_3.g()) {
-            profileIdNotRoaming = z.m(a);
-            requestInfo.f(profileIdNotRoaming);
+            requestInfo.f(z.m(a));
         }
 
         if (c_3.h()) {
