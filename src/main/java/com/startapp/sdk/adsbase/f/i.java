@@ -9,35 +9,35 @@ import com.startapp.sdk.adsbase.remoteconfig.MetaData;
 import com.startapp.sdk.insight.NetworkTestsMetaData;
 
 /**
- * Task that fills a request h from b_3 and the flags in c_3, sends it to a URL chosen from remote
- * metadata, and reports the result to d.
+ * Task that fills a request h from request and flags, sends it to a URL chosen from remote
+ * metadata, and reports the result to callback.
  */
 public class i implements Comparable, Runnable {
 
-    private final Context a;
-    private final a b_3;
-    private final c c_3;
+    private final Context context;
+    private final a request;
+    private final c flags;
 
-    private final f d;
+    private final f callback;
 
-    private final Exception e;
+    private final Exception creationTrace;
 
-    public i(Context context, a request, c callbackArgs,
+    public i(Context context, a request, c flags,
                     f callback) {
-        this.a = context;
-        this.b_3 = request;
-        this.c_3 = callbackArgs;
-        this.d = callback;
-        // e records the stack trace at construction time, not at run time.
-        e = new Exception();
+        this.context = context;
+        this.request = request;
+        this.flags = flags;
+        this.callback = callback;
+        // creationTrace records the stack trace at construction time, not at run time.
+        creationTrace = new Exception();
     }
 
     @Override
     public int compareTo(Object o) {
 
-        // Orders by c_3.l() descending. For example, this.l()=2 and o.l()=5 gives 5-2=3, so this
+        // Orders by flags.l() descending. For example, this.l()=2 and o.l()=5 gives 5-2=3, so this
         // sorts after o.
-        return ((i) o).c_3.l() - c_3.l();
+        return ((i) o).flags.l() - flags.l();
     }
 
     private Throwable a(Throwable throwable) {
@@ -48,89 +48,89 @@ public class i implements Comparable, Runnable {
     public void run() {
         boolean success = false;
         try {
-            success = a();
+            success = send();
         } catch (Throwable t) {
             // Errors are reported through a unless the request type is b.c.
-            if (b_3.a() != b.c) {
-                new a(a(t)).a(a);
+            if (request.a() != b.c) {
+                new a(a(t)).a(context);
             }
         } finally {
-            if (d != null) {
-                d.a(b_3, success ? 1 : 0);
+            if (callback != null) {
+                callback.a(request, success ? 1 : 0);
             }
         }
     }
 
-    private boolean a() {
-        h requestInfo = new h(b_3);
-        if (c_3.f()) {
-            SimpleTokenUtils.b(a);
+    private boolean send() {
+        h requestInfo = new h(request);
+        if (flags.f()) {
+            SimpleTokenUtils.b(context);
         }
-        requestInfo.d(a);
+        requestInfo.d(context);
 
-        if (c_3.d()) {
-            requestInfo.c(z.h(a));
+        if (flags.d()) {
+            requestInfo.c(z.h(context));
         }
 
         // A failure here is silently ignored, while the other optional steps report their errors.
-        if (c_3.a()) {
+        if (flags.a()) {
             try {
-                requestInfo.b(a, null);
+                requestInfo.b(context, null);
             } catch (Throwable ignored) {
             }
         }
-        if (c_3.b()) {
+        if (flags.b()) {
             try {
-                requestInfo.c(a);
+                requestInfo.c(context);
             } catch (Throwable t) {
-                new a(a(t)).a(a);
+                new a(a(t)).a(context);
             }
         }
-        if (c_3.c()) {
+        if (flags.c()) {
             try {
-                requestInfo.e(a);
+                requestInfo.e(context);
             } catch (Throwable t) {
-                new a(a(t)).a(a);
+                new a(a(t)).a(context);
             }
         }
-        if (c_3.e()) {
+        if (flags.e()) {
             try {
-                requestInfo.b(a);
+                requestInfo.b(context);
             } catch (Throwable t) {
-                new a(a(t)).a(a);
+                new a(a(t)).a(context);
             }
         }
-        if (c_3.k()) {
+        if (flags.k()) {
             try {
-                requestInfo.f(a);
+                requestInfo.f(context);
             } catch (Throwable t) {
-                new a(a(t)).a(a);
+                new a(a(t)).a(context);
             }
         }
 
-        if (c_3.g()) {
-            requestInfo.f(z.m(a));
+        if (flags.g()) {
+            requestInfo.f(z.m(context));
         }
 
-        if (c_3.h()) {
-            String gaid = (String) com.startapp.sdk.components.c.a(a).o().c();
+        if (flags.h()) {
+            String gaid = (String) com.startapp.sdk.components.c.a(context).o().c();
             requestInfo.e(gaid);
         }
 
-        if (c_3.i()) {
-            String uuid = (String) com.startapp.sdk.components.c.a(a).p().c();
+        if (flags.i()) {
+            String uuid = (String) com.startapp.sdk.components.c.a(context).p().c();
             requestInfo.d(uuid);
         }
 
-        if (c_3.j()) {
-            requestInfo.a(com.startapp.sdk.components.c.a(a).m().a());
+        if (flags.j()) {
+            requestInfo.a(com.startapp.sdk.components.c.a(context).m().a());
         }
 
         // If this step fails, the request is still sent.
         try {
-            requestInfo.b(com.startapp.sdk.components.c.a(a).e().a(requestInfo));
+            requestInfo.b(com.startapp.sdk.components.c.a(context).e().a(requestInfo));
         } catch (Throwable t) {
-            new a(a(t)).a(a);
+            new a(a(t)).a(context);
         }
 
         AnalyticsConfig analyticsConfig = MetaData.J().analytics;
@@ -138,22 +138,22 @@ public class i implements Comparable, Runnable {
         // Types b.i, b.j and b.k use network-test URLs and b.f uses analyticsConfig.b(). A null
         // from any of these, or missing network metadata, falls back to analyticsConfig.a().
         String url = null;
-        if (b_3.a() == b.i) {
+        if (request.a() == b.i) {
             if (networkTestsMetaData != null)
                 url = networkTestsMetaData.m();
-        } else if (b_3.a() == b.j) {
+        } else if (request.a() == b.j) {
             if (networkTestsMetaData != null)
                 url = networkTestsMetaData.n();
-        } else if (b_3.a() == b.k) {
+        } else if (request.a() == b.k) {
             if (networkTestsMetaData != null)
                 url = networkTestsMetaData.o();
-        } else if (b_3.a() == b.f) {
+        } else if (request.a() == b.f) {
             url = analyticsConfig.b();
         }
         if (url == null) {
             url = analyticsConfig.a();
         }
         // Success means the final c() returned non-null.
-        return com.startapp.sdk.components.c.a(a).k().a(url).a(requestInfo).c() != null;
+        return com.startapp.sdk.components.c.a(context).k().a(url).a(requestInfo).c() != null;
     }
 }
